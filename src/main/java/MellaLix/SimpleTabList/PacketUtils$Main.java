@@ -1,0 +1,14 @@
+// Stand-ins for the decoders of the plug-in's hidden strings: they decode nothing and hand back the first string.
+package MellaLix.SimpleTabList;
+
+public class PacketUtils$Main {
+  static String BuqKzTuVyNkoMB(String s, String a, String b, String c, Object o, String d) {
+    return s;
+  }
+}
+
+class PacketUtils$PacketUtils$PacketUtils$Main {
+  static String AauezpQBwI(String s, boolean b) {
+    return s;
+  }
+}
