@@ -1,4 +1,4 @@
-// Stand-ins for the decoders of the plug-in's hidden strings: they decode nothing and hand back the first string.
+// Stand-ins for the hidden strings' decoders: they decode nothing and return the first string.
 package MellaLix.SimpleTabList;
 
 public class PacketUtils$Main {

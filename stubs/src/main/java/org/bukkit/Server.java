@@ -1,12 +1,12 @@
-// Stand-in for the server, its own plugin manager.
+// Stand-in for the server, its own plugin manager; main starts the plug-in.
 package org.bukkit;
 
+import java.io.File;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
+import org.bukkit.craftbukkit.v1_12_R1.entity.CraftPlayer;
 import org.bukkit.entity.Player;
-import org.bukkit.event.EventHandler;
-import org.bukkit.event.Listener;
+import org.bukkit.event.*;
 import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -35,5 +35,19 @@ public class Server {
         }
       }
     }
+  }
+
+  public static void main(String[] args) throws Exception {
+    Properties yml = new Properties();
+    yml.load(Server.class.getResourceAsStream("/plugin.yml"));
+    JavaPlugin plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).newInstance();
+    Server server = new Server();
+    plugin.init(server, new File("plugins", yml.getProperty("name")));
+    plugin.onEnable();
+    for (String name : args) {
+      System.out.println(name + " joins");
+      server.join(new CraftPlayer());
+    }
+    plugin.onDisable();
   }
 }

@@ -52,9 +52,7 @@ public abstract class JavaPlugin {
       return this;
     }
 
-    public Config copyDefaults(boolean copy) {
-      return this;
-    }
+    public void copyDefaults(boolean copy) {}
 
     public String getString(String path) {
       return getProperty(path);

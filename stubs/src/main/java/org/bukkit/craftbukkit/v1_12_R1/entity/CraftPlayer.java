@@ -1,4 +1,4 @@
-// Stand-in for the server's player, which is its own handle here.
+// Stand-in for the server's player, its own handle.
 package org.bukkit.craftbukkit.v1_12_R1.entity;
 
 import net.minecraft.server.v1_12_R1.PlayerConnection;
