@@ -13,7 +13,7 @@ public class PacketUtils
 {
   public static void sendTabHF(Player player, String header, String footer) {
     CraftPlayer craftplayer = (CraftPlayer)player;
-    PlayerConnection connection = (craftplayer.getHandle()).playerConnection;
+    PlayerConnection connection = craftplayer.getHandle().playerConnection;
     
     IChatBaseComponent headerJSON = IChatBaseComponent.ChatSerializer.a(PacketUtils$PacketUtils$PacketUtils$Main.AauezpQBwI("", true) + header + PacketUtils$PacketUtils$PacketUtils$Main.AauezpQBwI("", true));
     IChatBaseComponent footerJSON = IChatBaseComponent.ChatSerializer.a(PacketUtils$PacketUtils$PacketUtils$Main.AauezpQBwI("", true) + footer + PacketUtils$PacketUtils$PacketUtils$Main.AauezpQBwI("", true));
